@@ -1,0 +1,20 @@
+package predict;
+
+import com.mathworks.toolbox.javabuilder.pooling.Poolable;
+
+import java.rmi.RemoteException;
+
+/**
+ * Mirrors the feval-style methods of Predict, except that every failure surfaces as
+ * RemoteException instead of MWException.
+ */
+public interface PredictRemote extends Poolable
+{
+    Object[] predicePM25(int i, Object... args) throws RemoteException;
+    Object[] predictCO(int i, Object... args) throws RemoteException;
+    Object[] predictNO2(int i, Object... args) throws RemoteException;
+    Object[] predictO3(int i, Object... args) throws RemoteException;
+    Object[] predictPM10(int i, Object... args) throws RemoteException;
+    Object[] predictSO2(int i, Object... args) throws RemoteException;
+    void dispose() throws RemoteException;
+}
