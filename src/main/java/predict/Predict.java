@@ -200,9 +200,10 @@ public class Predict extends MWComponentInstance<Predict>
     {
         // The class lock is held for the whole sweep, so no new instance can register midway. Java
         // monitors are reentrant, so each instance's own dispose() can take the same lock again
-        // from inside this block.
+        // from inside this block. That dispose() removes the instance from sInstances, so the loop
+        // walks a copy of the set.
         synchronized(Predict.class) {
-            for (Disposable instance : sInstances) {
+            for (Disposable instance : sInstances.toArray(new Disposable[0])) {
                 instance.dispose();
             }
             sInstances.clear();

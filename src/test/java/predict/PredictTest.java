@@ -128,4 +128,17 @@ public class PredictTest
         }
         assertEquals("40", printed.toString().trim());
     }
+
+    @Test
+    public void disposedInstancesNoLongerPredict() throws MWException
+    {
+        Predict first = new Predict();
+        Predict second = new Predict();
+        Predict.disposeAllInstances();
+        assertThrows(MWException.class, () -> first.predictCO(1, SERIES));
+        assertThrows(MWException.class, () -> second.predictCO(1, SERIES));
+        Predict lone = new Predict();
+        lone.dispose();
+        assertThrows(MWException.class, () -> lone.predictCO(1, SERIES));
+    }
 }
