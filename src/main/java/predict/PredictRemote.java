@@ -10,11 +10,11 @@ import java.rmi.RemoteException;
  */
 public interface PredictRemote extends Poolable
 {
-    Object[] predicePM25(int i, Object... args) throws RemoteException;
-    Object[] predictCO(int i, Object... args) throws RemoteException;
-    Object[] predictNO2(int i, Object... args) throws RemoteException;
-    Object[] predictO3(int i, Object... args) throws RemoteException;
-    Object[] predictPM10(int i, Object... args) throws RemoteException;
-    Object[] predictSO2(int i, Object... args) throws RemoteException;
+    Object[] predicePM25(int nargout, Object... rhs) throws RemoteException;
+    Object[] predictCO(int nargout, Object... rhs) throws RemoteException;
+    Object[] predictNO2(int nargout, Object... rhs) throws RemoteException;
+    Object[] predictO3(int nargout, Object... rhs) throws RemoteException;
+    Object[] predictPM10(int nargout, Object... rhs) throws RemoteException;
+    Object[] predictSO2(int nargout, Object... rhs) throws RemoteException;
     void dispose() throws RemoteException;
 }
