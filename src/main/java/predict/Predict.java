@@ -115,10 +115,9 @@ public class Predict extends MWComponentInstance<Predict>
     {
         // One path serves both roles: the archive is read from that directory and extracted into
         // it.
-        MWComponentOptions componentOptions = new MWComponentOptions(
+        return new MWComponentOptions(
             new MWCtfExtractLocation(ctfPath),
             new MWCtfDirectorySource(ctfPath));
-        return componentOptions;
     }
     
     /**
