@@ -110,7 +110,7 @@ public class MWMCR
     public void runMain(MWFunctionSignature signature, String[] args) throws MWException
     {
         Object[] outputs = new Object[signature.maxOutputs];
-        invoke(Arrays.asList(outputs), Arrays.asList((Object[]) args), signature);
+        invoke(Arrays.asList(outputs), Arrays.asList(args), signature);
         for (Object output : outputs) {
             System.out.println(output);
         }
